@@ -1,0 +1,16 @@
+package app.file;
+
+import app.file.g_2;
+
+import java.io.File;
+
+public abstract class BaseFileSource extends g_2 {
+
+    /**
+     * Hands the file straight to the base and adds no state of its own.
+     */
+    public BaseFileSource(File outputFile) {
+        super(outputFile);
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.file;
+
+import app.file.g_2;
+
+import java.io.File;
+
+/**
+ * A generator which returns a File once and then null afterwards.
+ */
+public final class OnceFileSource extends g_2  {
+
+    /**
+     * Starts false and is never reset, so each instance hands out its file at most once.
+     */
+    public boolean consumed;
+
+    /**
+     * @return the File or null if the file has already been returned
+     */
+    @Override
+    public final File a() {
+        if (consumed) {
+            return null;
+        } else {
+            consumed = true;
+            return a;
+        }
+    }
+
+
+    public OnceFileSource(File file) {
+        super(file);
+    }
+}

@@ -1,0 +1,29 @@
+package app.handlers;
+
+import android.database.sqlite.SQLiteStatement;
+
+/**
+ * Inserts a long preference, replacing the row of the same key.
+ */
+public final class b_2 extends s3.d_2 {
+
+    public b_2(EventRelay relay, s3.r_2 database, int kind) {
+        super(database);
+    }
+
+    @Override
+    public final String e() {
+        return "INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)";
+    }
+
+    @Override
+    public final void d(SQLiteStatement statement, Object entity) {
+        d_2 preference = (d_2) entity;
+        statement.bindString(1, preference.a);
+        if (preference.b == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindLong(2, preference.b);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.plugin;
+
+/**
+ * The assets type that PluginComponents hands to a plugin.
+ */
+public interface a {
+}

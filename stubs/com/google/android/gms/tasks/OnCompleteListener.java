@@ -1,0 +1,7 @@
+// Stand-in for Play services' task completion listener.
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener {
+
+    void onComplete(Task task);
+}

@@ -1,7 +1,5 @@
 package app.file;
 
-import app.file.g_2;
-
 import java.io.File;
 
 /**

@@ -5,10 +5,6 @@ import a2.j0_2;
 import a2.u_2;
 import a2.z_2;
 
-import app.handlers.b_2;
-import app.handlers.d_2;
-import app.handlers.l_2;
-
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.database.Cursor;
@@ -24,20 +20,17 @@ import com.adjust.sdk.OnLastDeeplinkReadListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import g1.w_2;
 import g1.x_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import k1.a1_2;
 import k1.b1_2;
 import k1.c1_2;
 import k1.e1_2;
 import k1.g1_2;
-import k1.m1_2;
 import k1.z0_2;
 
 import m3.b0_2;
@@ -128,7 +121,7 @@ public final class EventRelay
     public final void m(int windowIndex, d0_2 mediaPeriodId) {
         Pair<Integer, d0_2> mediaPeriod = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
-            ((w_2) ((g1_2) delegate).i)
+            ((g1_2) delegate).i
                     .c(new b1_2(this, mediaPeriod, 3));
         }
     }
@@ -137,7 +130,7 @@ public final class EventRelay
     public final void w(int windowIndex, d0_2 mediaPeriodId) {
         Pair<Integer, d0_2> mediaPeriod = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
-            ((w_2) ((g1_2) delegate).i)
+            ((g1_2) delegate).i
                     .c(new b1_2(this, mediaPeriod, 0));
         }
     }
@@ -147,7 +140,7 @@ public final class EventRelay
             int windowIndex, d0_2 mediaPeriodId, u_2 loadEventInfo, z_2 mediaLoadData) {
         Pair<Integer, d0_2> mediaPeriod = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
-            ((w_2) ((g1_2) delegate).i)
+            ((g1_2) delegate).i
                     .c(new a1_2(this, mediaPeriod, loadEventInfo, mediaLoadData, 0));
         }
     }
@@ -157,7 +150,7 @@ public final class EventRelay
             int windowIndex, d0_2 mediaPeriodId, u_2 loadEventInfo, z_2 mediaLoadData) {
         Pair<Integer, d0_2> mediaPeriod = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
-            ((w_2) ((g1_2) delegate).i)
+            ((g1_2) delegate).i
                     .c(new a1_2(this, mediaPeriod, loadEventInfo, mediaLoadData, 2));
         }
     }
@@ -167,7 +160,7 @@ public final class EventRelay
             int windowIndex, d0_2 mediaPeriodId, u_2 loadEventInfo, z_2 mediaLoadData) {
         Pair<Integer, d0_2> mediaPeriod = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
-            ((w_2) ((g1_2) delegate).i)
+            ((g1_2) delegate).i
                     .c(new a1_2(this, mediaPeriod, loadEventInfo, mediaLoadData, 1));
         }
     }
@@ -182,7 +175,7 @@ public final class EventRelay
             boolean wasCanceled) {
         Pair<Integer, d0_2> mediaPeriod = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
-            ((w_2) ((g1_2) delegate).i)
+            ((g1_2) delegate).i
                     .c(new c1_2(this, mediaPeriod, loadEventInfo, mediaLoadData, error, wasCanceled, 0));
         }
     }
@@ -191,7 +184,7 @@ public final class EventRelay
     public final void l(int windowIndex, d0_2 mediaPeriodId, z_2 mediaLoadData) {
         Pair<Integer, d0_2> mediaPeriod = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
-            ((w_2) ((g1_2) delegate).i)
+            ((g1_2) delegate).i
                     .c(new z0_2(this, mediaPeriod, mediaLoadData, 0));
         }
     }
@@ -201,7 +194,7 @@ public final class EventRelay
             int windowIndex, d0_2 mediaPeriodId, z_2 mediaLoadData) {
         Pair<Integer, d0_2> mediaPeriod = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
-            ((w_2) ((g1_2) delegate).i)
+            ((g1_2) delegate).i
                     .c(new z0_2(this, mediaPeriod, mediaLoadData, 1));
         }
     }
@@ -210,7 +203,7 @@ public final class EventRelay
     public final void a(int windowIndex, d0_2 mediaPeriodId) {
         Pair<Integer, d0_2> mediaPeriod = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
-            ((w_2) ((g1_2) delegate).i)
+            ((g1_2) delegate).i
                     .c(new b1_2(this, mediaPeriod, 1));
         }
     }
@@ -219,7 +212,7 @@ public final class EventRelay
     public final void i(int windowIndex, d0_2 mediaPeriodId, Exception error) {
         Pair<Integer, d0_2> mediaPeriod = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
-            ((w_2) ((g1_2) delegate).i)
+            ((g1_2) delegate).i
                     .c(new t0.m_2(this, mediaPeriod, error, 5));
         }
     }
@@ -228,7 +221,7 @@ public final class EventRelay
     public final void B(int windowIndex, d0_2 mediaPeriodId) {
         Pair<Integer, d0_2> mediaPeriod = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
-            ((w_2) ((g1_2) delegate).i)
+            ((g1_2) delegate).i
                     .c(
                             new b1_2(this, mediaPeriod, 2));
         }
@@ -246,7 +239,7 @@ public final class EventRelay
     public final void J(int windowIndex, d0_2 mediaPeriodId, int sampleStreamId) {
         Pair<Integer, d0_2> mediaPeriod = resolveMediaPeriod(windowIndex, mediaPeriodId);
         if (mediaPeriod != null) {
-            ((w_2) ((g1_2) delegate).i)
+            ((g1_2) delegate).i
                     .c(
                             new d.p_2(this, mediaPeriod, sampleStreamId, 4));
         }
@@ -278,11 +271,9 @@ public final class EventRelay
             e1_2 holder = (e1_2) payload;
             for (int i = 0; i < holder.c.size(); i++) {
                 // Matches on field d alone, and the first match wins.
-                if (((d0_2) holder.c.get(i)).d == mediaPeriodId.d) {
-                    Object holderUid = holder.b;
-                    int playlistValue = m1_2.k;
+                if (holder.c.get(i).d == mediaPeriodId.d) {
                     translatedMediaPeriodId =
-                            mediaPeriodId.a(Pair.create(holderUid, mediaPeriodId.a));
+                            mediaPeriodId.a(Pair.create(holder.b, mediaPeriodId.a));
                     break;
                 }
             }
@@ -320,8 +311,7 @@ public final class EventRelay
      */
     public final Long getLongPreference(String key) {
         final s3.t_2 _statement = s3.t_2.g(1, "SELECT long_value FROM Preference where `key`=?");
-        int _argIndex = 1;
-        _statement.f(_argIndex, key);
+        _statement.f(1, key);
         ((s3.r_2) payload).b();
         final Cursor _cursor = com.google.android.gms.internal.auth.n_2.r(((s3.r_2) payload), _statement);
         try {
@@ -396,9 +386,7 @@ public final class EventRelay
     @Override
     public final void onComplete(Task task) {
         // The key is removed whether or not the task succeeded.
-        l_2 callbackHolder = (l_2) delegate;
-        Map callbackMap = (Map) callbackHolder.i;
-        callbackMap.remove((i6.d_2) payload);
+        ((l_2) delegate).i.remove((i6.d_2) payload);
     }
 
     public final void addMetadataEntry(k8.c0_2 entry) {
@@ -432,7 +420,7 @@ public final class EventRelay
                 builder.append(this.delegate.getClass().getSimpleName()).append('{');
                 int pointCount = ((List<String>) payload).size();
                 for (int i = 0; i < pointCount; i++) {
-                    builder.append((String) ((List<String>) payload).get(i));
+                    builder.append(((List<String>) payload).get(i));
                     if (i < pointCount - 1) {
                         builder.append(", ");
                     }

@@ -1,7 +1,5 @@
 package app.plugin;
 
-import app.plugin.a;
-
 import android.content.Context;
 
 import androidx.lifecycle.b0_2;

@@ -29,8 +29,8 @@ public class ComponentsTest {
     public void onceFileSourceHandsOutItsFileOnce() {
         File file = new File("f");
         OnceFileSource source = new OnceFileSource(file);
-        assertSame(file, source.a());
-        assertNull(source.a());
+        assertSame(file, source.nextFile());
+        assertNull(source.nextFile());
     }
 
     @Test

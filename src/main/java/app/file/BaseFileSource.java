@@ -2,7 +2,7 @@ package app.file;
 
 import java.io.File;
 
-public abstract class BaseFileSource extends g_2 {
+public abstract class BaseFileSource extends FileSource {
 
     /**
      * Hands the file straight to the base and adds no state of its own.

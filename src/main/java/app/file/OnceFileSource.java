@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * A generator which returns a File once and then null afterwards.
  */
-public final class OnceFileSource extends g_2  {
+public final class OnceFileSource extends FileSource  {
 
     /**
      * Starts false and is never reset, so each instance hands out its file at most once.
@@ -16,12 +16,12 @@ public final class OnceFileSource extends g_2  {
      * @return the File or null if the file has already been returned
      */
     @Override
-    public final File a() {
+    public final File nextFile() {
         if (consumed) {
             return null;
         } else {
             consumed = true;
-            return a;
+            return file;
         }
     }
 

@@ -59,12 +59,12 @@ public final class EventRelay
     public Object payload;
     public Object delegate;
 
-    public EventRelay(WorkDatabase eventListener) {
+    public EventRelay(WorkDatabase database) {
         this.kind = 0;
-        payload = eventListener;
+        payload = database;
         // Passes this into the delegate, so the delegate is built only after payload holds the
         // database.
-        delegate = new b_2(this, eventListener, 1);
+        delegate = new PreferenceInsertionAdapter(this, database, 1);
     }
 
     public EventRelay(Animator animator) {
@@ -332,7 +332,7 @@ public final class EventRelay
         }
     }
 
-    public final void insertPreference(d_2 preference) {
+    public final void insertPreference(Preference preference) {
         ((s3.r_2) payload).b();
         ((s3.r_2) payload).c();
         // o() runs only if the insert does not throw, while k() always runs.

@@ -146,9 +146,9 @@ public class EventRelayTest {
     public void storesAndReadsBackLongPreferences() {
         WorkDatabase database = new WorkDatabase(RuntimeEnvironment.getApplication());
         EventRelay relay = new EventRelay(database);
-        relay.insertPreference(new d_2("a", 5L));
-        relay.insertPreference(new d_2("a", 7L));
-        relay.insertPreference(new d_2("b", 1L));
+        relay.insertPreference(new Preference("a", 5L));
+        relay.insertPreference(new Preference("a", 7L));
+        relay.insertPreference(new Preference("b", 1L));
         assertEquals(Long.valueOf(7), relay.getLongPreference("a"));
         assertEquals(Long.valueOf(1), relay.getLongPreference("b"));
         assertNull(relay.getLongPreference("c"));

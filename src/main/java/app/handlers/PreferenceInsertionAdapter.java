@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteStatement;
 /**
  * Inserts a long preference, replacing the row of the same key.
  */
-public final class b_2 extends s3.d_2 {
+public final class PreferenceInsertionAdapter extends s3.d_2 {
 
-    public b_2(EventRelay relay, s3.r_2 database, int kind) {
+    public PreferenceInsertionAdapter(EventRelay relay, s3.r_2 database, int kind) {
         super(database);
     }
 
@@ -18,12 +18,12 @@ public final class b_2 extends s3.d_2 {
 
     @Override
     public final void d(SQLiteStatement statement, Object entity) {
-        d_2 preference = (d_2) entity;
-        statement.bindString(1, preference.a);
-        if (preference.b == null) {
+        Preference preference = (Preference) entity;
+        statement.bindString(1, preference.key);
+        if (preference.value == null) {
             statement.bindNull(2);
         } else {
-            statement.bindLong(2, preference.b);
+            statement.bindLong(2, preference.value);
         }
     }
 }

@@ -386,7 +386,7 @@ public final class EventRelay
     @Override
     public final void onComplete(Task task) {
         // The key is removed whether or not the task succeeded.
-        ((l_2) delegate).i.remove((i6.d_2) payload);
+        ((CallbackHolder) delegate).callbacks.remove((i6.d_2) payload);
     }
 
     public final void addMetadataEntry(k8.c0_2 entry) {

@@ -215,13 +215,13 @@ public class EventRelayTest {
 
     @Test
     public void completedTaskDropsOnlyItsPendingKey() {
-        l_2 holder = new l_2();
+        CallbackHolder holder = new CallbackHolder();
         i6.d_2 key = new i6.d_2();
         i6.d_2 other = new i6.d_2();
-        holder.i.put(key, 1);
-        holder.i.put(other, 2);
+        holder.callbacks.put(key, 1);
+        holder.callbacks.put(other, 2);
         new EventRelay(holder, key, 0).onComplete(new com.google.android.gms.tasks.Task() {});
-        assertEquals(java.util.Set.of(other), holder.i.keySet());
+        assertEquals(java.util.Set.of(other), holder.callbacks.keySet());
     }
 
     @Test

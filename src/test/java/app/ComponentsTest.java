@@ -45,6 +45,6 @@ public class ComponentsTest {
         assertSame(messenger, components.messenger);
         assertSame(renderer, components.renderer);
         assertSame(platformViews, components.platformViews);
-        assertSame(assets, components.lifecycle);
+        assertSame(assets, components.assets);
     }
 }

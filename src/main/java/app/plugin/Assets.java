@@ -3,5 +3,5 @@ package app.plugin;
 /**
  * The assets type that PluginComponents hands to a plugin.
  */
-public interface a {
+public interface Assets {
 }

@@ -22,7 +22,7 @@ public final class PluginComponents {
 
     public final q_2 renderer;
 
-    public final a lifecycle;
+    public final Assets assets;
 
     public final i_2 platformViews;
 
@@ -37,11 +37,11 @@ public final class PluginComponents {
             w6.c_2 messenger,
             k_2 renderer,
             b0_2 platformViews,
-            c0_2 lifecycle) {
+            c0_2 assets) {
         this.context = context;
         this.messenger = messenger;
         this.renderer = renderer;
         this.platformViews = platformViews;
-        this.lifecycle = lifecycle;
+        this.assets = assets;
     }
 }

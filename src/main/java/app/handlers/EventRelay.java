@@ -97,9 +97,9 @@ public final class EventRelay
             case 8:
                 payload = new c0_2();
                 delegate = new c5.j_2();
-                // Runs after both fields are set, because addMetadataEntry casts payload and
+                // Runs after both fields are set, because setState casts payload and
                 // delegate.
-                addMetadataEntry(a0_2.o);
+                setState(a0_2.o);
                 break;
             default:
                 break;
@@ -389,14 +389,14 @@ public final class EventRelay
         ((CallbackHolder) delegate).callbacks.remove((i6.d_2) payload);
     }
 
-    public final void addMetadataEntry(k8.c0_2 entry) {
-        ((c0_2) payload).g(entry);
-        // Every entry is passed to payload. Only these two types also reach the delegate.
-        if (entry instanceof r4.z_2) {
-            ((c5.j_2) delegate).j((r4.z_2) entry);
-        } else if (entry instanceof r4.x_2) {
-            r4.x_2 commentFrame = (r4.x_2) entry;
-            ((c5.j_2) delegate).k(commentFrame.i);
+    public final void setState(k8.c0_2 state) {
+        ((c0_2) payload).g(state);
+        // Every state is passed to payload. Only these two types also reach the delegate.
+        if (state instanceof r4.z_2) {
+            ((c5.j_2) delegate).j((r4.z_2) state);
+        } else if (state instanceof r4.x_2) {
+            r4.x_2 failure = (r4.x_2) state;
+            ((c5.j_2) delegate).k(failure.i);
         }
     }
 

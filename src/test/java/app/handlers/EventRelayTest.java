@@ -178,13 +178,13 @@ public class EventRelayTest {
         assertSame(r4.a0_2.o, state.d());
         assertFalse(future.isDone());
         r4.z_2 success = new r4.z_2();
-        relay.addMetadataEntry(success);
+        relay.setState(success);
         assertSame(success, state.d());
         assertSame(success, future.get());
 
         EventRelay failing = new EventRelay(8);
         Throwable cause = new IllegalStateException();
-        failing.addMetadataEntry(new r4.x_2(cause));
+        failing.setState(new r4.x_2(cause));
         ExecutionException thrown =
                 assertThrows(ExecutionException.class, ((c5.j_2) failing.delegate)::get);
         assertSame(cause, thrown.getCause());

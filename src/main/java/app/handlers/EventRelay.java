@@ -418,10 +418,10 @@ public final class EventRelay
                 // only the initial capacity.
                 StringBuilder builder = new StringBuilder(100);
                 builder.append(this.delegate.getClass().getSimpleName()).append('{');
-                int pointCount = ((List<String>) payload).size();
-                for (int i = 0; i < pointCount; i++) {
+                int fieldCount = ((List<String>) payload).size();
+                for (int i = 0; i < fieldCount; i++) {
                     builder.append(((List<String>) payload).get(i));
-                    if (i < pointCount - 1) {
+                    if (i < fieldCount - 1) {
                         builder.append(", ");
                     }
                 }
